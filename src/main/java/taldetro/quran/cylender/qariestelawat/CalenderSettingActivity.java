@@ -11,6 +11,7 @@ package taldetro.quran.cylender.qariestelawat;
 
 import android.os.Bundle;
 import android.support.annotation.IdRes;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
@@ -259,6 +260,11 @@ public class CalenderSettingActivity extends AppCompatActivity {
 
     public void InfoCalenderTiming(View view) {
 
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.info_title)
+                .setMessage(R.string.info_setting)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
     public void GettingAllRecord() {

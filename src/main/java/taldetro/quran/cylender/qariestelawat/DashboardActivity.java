@@ -73,7 +73,7 @@ public class DashboardActivity extends AppCompatActivity {
         } catch (ActivityNotFoundException anfe) {
 
             startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/developer?id=Example Media Studio")));
+                    Uri.parse("http://play.google.com/store/apps/developer?id=Example Publisher")));
         }
 
     }
