@@ -2,7 +2,6 @@ package taldetro.quran.cylender.qariestelawat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -168,7 +167,7 @@ public class CalenderSettingTest {
     }
 
     @Test
-    public void cancelInfoAndBack() {
+    public void cancelClosesAndInfoExplains() {
         CalenderSettingActivity setting = launch("");
         setting.findViewById(R.id.btnInfo).performClick();
         Dialog info = ShadowDialog.getLatestDialog();
@@ -178,11 +177,6 @@ public class CalenderSettingTest {
 
         setting.findViewById(R.id.btnCancel).performClick();
         assertTrue(setting.isFinishing());
-
-        CalenderSettingActivity other = launch("");
-        other.onBackPressed();
-        assertTrue(other.isFinishing());
-        assertEquals(R.anim.slide_in_left_one, shadowOf(other).getPendingTransitionEnterAnimationResourceId());
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ComponentName;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import taldetro.quran.cylender.qariestelawat.Databases.Asma_ul_Husna;
 import taldetro.quran.cylender.qariestelawat.Databases.Database_Audio;
@@ -124,8 +121,7 @@ public class DashboardTest {
 
     @Test
     public void publicCalls() {
-        List<?> names = new Asma_ul_Husna().GettingAllNames();
-        assertEquals(99, names.size());
+        assertEquals(99, new Asma_ul_Husna().GettingAllNames().size());
         assertEquals(99, new Asma_ul_Husna().GettingAllNames2().size());
         assertEquals(5, new Database_Audio(dashboard).countRecords());
     }
