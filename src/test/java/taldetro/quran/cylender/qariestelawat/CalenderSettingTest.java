@@ -126,7 +126,7 @@ public class CalenderSettingTest {
     public void setStoresEveryMonthOfThisYearForTheCity() throws Exception {
         StubServer.start();
         CalenderSettingActivity setting = launch("eg");
-        typeCity(setting, "Cairo");
+        typeCity(setting, "Bur Said");
         set(setting, "Database become updated....");
 
         Database_Calender database = new Database_Calender(setting);
@@ -145,10 +145,10 @@ public class CalenderSettingTest {
         assertEquals("59", march.get(0).getId());
         assertEquals("01 Mar " + year, march.get(0).getFull_date());
         assertTrue(march.get(0).getFajjar().matches("\\d\\d:\\d\\d"));
-        assertEquals("Egypt , Cairo", PreferenceManager.getDefaultSharedPreferences(setting).getString("country", "0"));
+        assertEquals("Egypt , Bur Said", PreferenceManager.getDefaultSharedPreferences(setting).getString("country", "0"));
 
         CalenderActivity calender = Robolectric.buildActivity(CalenderActivity.class).setup().get();
-        assertEquals("Egypt , Cairo", ((TextView) calender.findViewById(R.id.txtLocation)).getText().toString());
+        assertEquals("Egypt , Bur Said", ((TextView) calender.findViewById(R.id.txtLocation)).getText().toString());
     }
 
     @Test

@@ -56,7 +56,7 @@ public class UpdateCalender {
         yearCalender = new Database_Calender(context);
         SavePreferences("country",selected_country+" , "+selected_city);
 
-        final String url = System.getProperty("calendar.api", "http://api.aladhan.com") + "/calendarByCity?city=" + selected_city + "&country=" + event + "&month="+currentMonth+"&year="+currentYear+"&method="+method;
+        final String url = System.getProperty("calendar.api", "http://api.aladhan.com") + "/calendarByCity?city=" + android.net.Uri.encode(selected_city) + "&country=" + event + "&month="+currentMonth+"&year="+currentYear+"&method="+method;
 
         Response.Listener<String> responseListener = new Response.Listener<String>() {
             @Override
