@@ -1,9 +1,10 @@
 /*
  * Shows stored prayer timings for either one chosen month or the whole year, with the saved
  * country shown above the list. refreshView runs on create and again on every resume, so coming
- * back from the settings screen reloads the location and resets the list to the current month. The
- * month spinner and the on/off checkbox both lead into the two SearchAllSearch overloads. Each
- * overload rereads the database and replaces the adapter rather than updating the existing one.
+ * back from the settings screen reloads the location, ticks the checkbox and resets the list to the
+ * current month. The month spinner and the on/off checkbox both lead into the two SearchAllSearch
+ * overloads. Each overload rereads the database and replaces the adapter rather than updating the
+ * existing one.
  */
 package taldetro.quran.cylender.qariestelawat;
 
@@ -121,6 +122,9 @@ public class CalenderActivity extends AppCompatActivity {
     }
 
     public void refreshView () {
+
+        // Ticking the checkbox again enables the spinner, so it matches the month shown below.
+        checkbox_ON_OFF.setChecked(true);
 
         // LoadPreferences returns "0" when nothing is stored under "country", so "0" is shown
         // until a country has been saved.

@@ -224,12 +224,9 @@ public class CalenderSettingActivity extends AppCompatActivity {
 
     public void UpdateCalenderTiming (View view) {
 
-        // Stored timings are cleared as soon as a connection is present, before the city and
-        // country fields are checked.
+        // Stored timings are cleared only once a connection is present and the city and country
+        // fields are filled in.
         if (helperMethods.isConnectingToInternet()) {
-
-            databaseCalender = new Database_Calender(this);
-            databaseCalender.DeleteAllRecords();
 
             String Cityname = txtAutoCompleteCity.getText().toString();
             int txtAutoCompleteCityLength = txtAutoCompleteCity.length();
@@ -238,6 +235,9 @@ public class CalenderSettingActivity extends AppCompatActivity {
             int txtCountryNameLength = txtCountryName.length();
 
             if (txtAutoCompleteCityLength != 0 && txtCountryNameLength != 0) {
+
+                databaseCalender = new Database_Calender(this);
+                databaseCalender.DeleteAllRecords();
 
                 UpdateCalender GetPrayerTimeCalender = new UpdateCalender(CalenderSettingActivity.this);
                 Calendar calendar = Calendar.getInstance(TimeZone.getDefault());

@@ -187,7 +187,12 @@ public class DashboardActivity extends AppCompatActivity {
             Uri uri = Uri.parse("market://details?id=" + getPackageName());
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 
-            startActivity(goToMarket);
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException anfe) {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
 
         } else {
             Toast.makeText(DashboardActivity.this, "Sorry internet unavailable....", Toast.LENGTH_LONG).show();

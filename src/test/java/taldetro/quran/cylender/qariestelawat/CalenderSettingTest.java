@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import taldetro.quran.cylender.qariestelawat.CountryPicker.Country;
@@ -152,14 +153,32 @@ public class CalenderSettingTest {
     }
 
     @Test
-    public void setRefusesAnEmptyCityNoConnectionAndAnUnknownCity() throws Exception {
+    public void setRefusesAnEmptyCityNoConnectionAnUnknownCityAndAServerError() throws Exception {
         StubServer.start();
         CalenderSettingActivity setting = launch("eg");
+        Objects_calender stored = new Objects_calender();
+        stored.id = stored.month = "1";
+        stored.full_date = stored.fajjar = stored.sun_rise = stored.dhuhar = stored.assar = stored.sun_set
+                = stored.maghreb = stored.isha = stored.mid_night = stored.imsak = "";
+        new Database_Calender(setting).add_calender_time(Collections.singletonList(stored));
         set(setting, "please enter current country and çity name first");
+        assertEquals(1, new Database_Calender(setting).countTotalRecords());
 
         typeCity(setting, "Nowhereville");
         set(setting, "Unable to find city Nowhereville in EG.");
         assertEquals(0, new Database_Calender(setting).countTotalRecords());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        String address = System.getProperty("calendar.api");
+        System.setProperty("calendar.api", address + "/missing");
+        try {
+            typeCity(setting, "Cairo");
+            setting.findViewById(R.id.btnSetTime).performClick();
+            await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Network Error..."));
+        } finally {
+            System.setProperty("calendar.api", address);
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         ConnectivityManager connectivity = (ConnectivityManager) setting.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);

@@ -1,6 +1,7 @@
 package taldetro.quran.cylender.qariestelawat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import taldetro.quran.cylender.qariestelawat.Databases.Asma_ul_Husna;
 import taldetro.quran.cylender.qariestelawat.Databases.Database_Audio;
+import taldetro.quran.cylender.qariestelawat.Databases.Objects;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -75,7 +79,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void moreAppsFallsBackToTheWebWhenNoAppTakesTheMarketScheme() {
+    public void storeLinksFallBackToTheWebWhenNoAppTakesTheMarketScheme() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
         web.addDataScheme("http");
@@ -90,6 +94,10 @@ public class DashboardTest {
 
         backDialog().findViewById(R.id.btnMoreApp).performClick();
         assertEquals(webAddress, shadowOf(dashboard).getNextStartedActivity().getDataString());
+
+        backDialog().findViewById(R.id.btnRateUs).performClick();
+        assertEquals("http://play.google.com/store/apps/details?id=taldetro.quran.cylender.qariestelawat",
+                shadowOf(dashboard).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -122,7 +130,11 @@ public class DashboardTest {
     @Test
     public void publicCalls() {
         assertEquals(99, new Asma_ul_Husna().GettingAllNames().size());
-        assertEquals(99, new Asma_ul_Husna().GettingAllNames2().size());
+        List<Objects> names = new Asma_ul_Husna().GettingAllNames2();
+        assertEquals(99, names.size());
+        for (Objects name : names) {
+            assertNotNull(name.getId(), name.getExplanation());
+        }
         assertEquals(5, new Database_Audio(dashboard).countRecords());
     }
 }

@@ -368,7 +368,7 @@ public class Asma_ul_Husna {
 
         Objects Al_Hakam = new Objects("28","الْحَكَمُ","Al-Hakam","The Impartial Judge","The Judge, He is the Ruler and His judgment is His Word");
 
-        Objects Al_Adl = new Objects("29","الْعَدْلُ","Al-Adl","The Embodiment of Justice\tThe Just, The One who is entitled to do what He does");
+        Objects Al_Adl = new Objects("29","الْعَدْلُ","Al-Adl","The Embodiment of Justice","The Just, The One who is entitled to do what He does");
 
         Objects Al_Lateef = new Objects("30","اللَّطِيفُ","Al-Lateef","The Knower of Subtleties","The Subtle One, The Gracious, The One who is kind to His slaves and endows upon them");
 
@@ -388,7 +388,7 @@ public class Asma_ul_Husna {
 
         Objects Al_Hafiz = new Objects("38","الْحَفِيظُ","Al-Hafiz","The Guarding One","The Preserver, The Protector, The One who protects whatever and whoever He willed to protect");
 
-        Objects Al_Muqeet = new Objects("39","المُقيِت","Al-Muqeet","The Sustaining One\tThe Maintainer, The Guardian, The Feeder, The One who has the Power");
+        Objects Al_Muqeet = new Objects("39","المُقيِت","Al-Muqeet","The Sustaining One","The Maintainer, The Guardian, The Feeder, The One who has the Power");
 
         Objects Al_Haseeb = new Objects("40","الْحسِيبُ","Al-Haseeb","The Reckoning One","The Reckoner, The One who gives the satisfaction");
 

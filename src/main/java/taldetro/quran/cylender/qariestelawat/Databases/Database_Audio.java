@@ -59,6 +59,7 @@ public class Database_Audio extends SQLiteAssetHelper {
             data.add(obj);
 
         }
+        res.close();
 
         return data;
     }

@@ -136,6 +136,7 @@ public class Database_Calender extends SQLiteOpenHelper {
             data.add(obj);
 
         }
+        res.close();
 
         return data;
     }
@@ -173,6 +174,7 @@ public class Database_Calender extends SQLiteOpenHelper {
             data.add(obj);
 
         }
+        res.close();
 
         return data;
     }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -35,6 +36,7 @@ public class UpdateCalender {
     int finaltoast;
     Calendar calendar;
     ProgressDialog progressDialog;
+    RequestQueue queue;
     SimpleDateFormat formatter;
     Database_Calender yearCalender;
     public SharedPreferences Coinspreferences;
@@ -48,6 +50,7 @@ public class UpdateCalender {
         progressDialog.setMessage("Database updating please wait");
         progressDialog.setCancelable(false);
         progressDialog.show();
+        queue = Volley.newRequestQueue(context);
     }
 
     public void UpdateValuesByMonth(final String selected_country, final String selected_city,
@@ -161,16 +164,25 @@ public class UpdateCalender {
                         }
                     }else if(code==400){
                         HelperMethod.ShowCustomToast(context,data,1,1);
+                        progressDialog.dismiss();
 
                     }
                 } catch (JSONException e) {
                     Toast.makeText(context, "JSON Exception..." + e.toString(), Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
                 }
             }
         };
 
-        Getting_Timing getting_timing_request = new Getting_Timing(url, responseListener);
-        RequestQueue queue = Volley.newRequestQueue(context);
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Toast.makeText(context, "Network Error..." + error.toString(), Toast.LENGTH_LONG).show();
+                progressDialog.dismiss();
+            }
+        };
+
+        Getting_Timing getting_timing_request = new Getting_Timing(url, responseListener, errorListener);
         queue.add(getting_timing_request);
     }
 
@@ -178,8 +190,8 @@ public class UpdateCalender {
 
         private Map<String, String> params;
 
-        public Getting_Timing(String url, Response.Listener<String> listener) {
-            super(Method.GET, url, listener, null);
+        public Getting_Timing(String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+            super(Method.GET, url, listener, errorListener);
             params = new HashMap<>();
         }
 
