@@ -153,11 +153,7 @@ public class CalenderActivity extends AppCompatActivity {
     public void SearchAllSearch () {
 
 
-        arrayList = new ArrayList<Objects_calender>();
         arrayList = databaseCalender.getYearlyTiming();
-
-        String SearchKeyword = spinner_month.getSelectedItem().toString();
-
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(layoutManager);
@@ -177,16 +173,10 @@ public class CalenderActivity extends AppCompatActivity {
      */
     public void SearchAllSearch(int PositionSelected) {
 
-        arrayList = new ArrayList<Objects_calender>();
         arrayList = databaseCalender.getYearlyTiming(PositionSelected+1);
 
-        String SearchKeyword = spinner_month.getSelectedItem().toString();
-
-
-        LinearLayoutManager testLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(testLayoutManager);
-
-        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
