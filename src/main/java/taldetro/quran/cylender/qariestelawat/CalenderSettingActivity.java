@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -104,7 +105,6 @@ public class CalenderSettingActivity extends AppCompatActivity {
         InitializeOnCreate();
 
 
-        helperMethods.isConnectingToInternet();
         if (helperMethods.isConnectingToInternet()) {
             connection = 1;
         }
@@ -120,13 +120,13 @@ public class CalenderSettingActivity extends AppCompatActivity {
                 String str = (String) arg0.getItemAtPosition(arg2);
                 String[] array = str.split(",");
                 String city_name = array[0];
-                txtAutoCompleteCity.setText(city_name.toString());
+                txtAutoCompleteCity.setText(city_name);
 
                 int position = txtAutoCompleteCity.getText().length();
                 txtAutoCompleteCity.setSelection(position);
                 // The confirmation pairs the city with the country held in current_country, not
                 // with any country named in the suggestion.
-                helperMethods.ShowCustomToast(getApplicationContext(), city_name.toString() + " , " + current_country, 1, 1);
+                helperMethods.ShowCustomToast(getApplicationContext(), city_name + " , " + current_country, Toast.LENGTH_LONG, 1);
             }
         });
 
@@ -168,7 +168,7 @@ public class CalenderSettingActivity extends AppCompatActivity {
                     numberTime = 7;
                     buttonText = btnTehranTiming.getText().toString();
                 }
-                helperMethods.ShowCustomToast(getApplicationContext(), buttonText, 1, 0);
+                helperMethods.ShowCustomToast(getApplicationContext(), buttonText, Toast.LENGTH_LONG, 0);
 
             }
         });
@@ -197,12 +197,6 @@ public class CalenderSettingActivity extends AppCompatActivity {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        Calendar timeCheck = Calendar.getInstance();
-
-        timeCheck.setTime(timeFrom);
-        timeCheck.setTime(timeTo);
-        timeCheck.setTime(time2);
-
 
         if (timeTo.compareTo(timeFrom) <= 0) {
             return (time2.compareTo(timeTo) < 0 || time2.compareTo(timeFrom) >= 0);
@@ -250,11 +244,11 @@ public class CalenderSettingActivity extends AppCompatActivity {
                 }
 
             } else {
-                helperMethods.ShowCustomToast(CalenderSettingActivity.this, "please enter current country and çity name first",1 , 0);
+                helperMethods.ShowCustomToast(CalenderSettingActivity.this, "please enter current country and çity name first", Toast.LENGTH_LONG, 0);
             }
 
         } else {
-            helperMethods.ShowCustomToast(CalenderSettingActivity.this, "Sorry internet unavailable....", 1 , 0);
+            helperMethods.ShowCustomToast(CalenderSettingActivity.this, "Sorry internet unavailable....", Toast.LENGTH_LONG, 0);
         }
     }
 
@@ -295,8 +289,8 @@ public class CalenderSettingActivity extends AppCompatActivity {
                 country_code = code;
 
 
-                Log.d("asdfffff", "Current_country on selection : " + current_country);
-                Log.d("asdfffff", "country_code on selection : " + country_code);
+                Log.d("CalenderSetting", "Current_country on selection : " + current_country);
+                Log.d("CalenderSetting", "country_code on selection : " + country_code);
 
 
 
@@ -328,7 +322,7 @@ public class CalenderSettingActivity extends AppCompatActivity {
                 countries.add(country);
             }
         }
-        Log.d("asdf", "Total Country : " + count);
+        Log.d("CalenderSetting", "Total Country : " + count);
         // The picker receives the countries in the reverse of the order getAllCountries returns
         // them.
         Collections.reverse(countries);
@@ -349,8 +343,8 @@ public class CalenderSettingActivity extends AppCompatActivity {
             this.current_country = country.getName();
             this.country_code = country.getCode();
 
-            Log.d("asdfffff", "Current_country first time : " + this.current_country);
-            Log.d("asdfffff", "country_code first time : " + this.country_code);
+            Log.d("CalenderSetting", "Current_country first time : " + this.current_country);
+            Log.d("CalenderSetting", "country_code first time : " + this.country_code);
 
 
         }
