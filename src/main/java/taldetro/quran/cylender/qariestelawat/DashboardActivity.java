@@ -109,7 +109,6 @@ public class DashboardActivity extends AppCompatActivity {
             public void onClick (View v) {
 
                 helperMethod.ShareAppFunction();
-                return;
             }
         });
 
@@ -119,7 +118,6 @@ public class DashboardActivity extends AppCompatActivity {
             public void onClick (View v) {
 
                 RateUsFunction();
-                return;
             }
         });
 
@@ -129,7 +127,6 @@ public class DashboardActivity extends AppCompatActivity {
             public void onClick (View v) {
 
                 MoreAppsClick();
-                return;
             }
         });
 
@@ -145,8 +142,6 @@ public class DashboardActivity extends AppCompatActivity {
 
                 android.os.Process.killProcess(android.os.Process.myPid());
                 System.exit(1);
-
-                return;
             }
         });
 
