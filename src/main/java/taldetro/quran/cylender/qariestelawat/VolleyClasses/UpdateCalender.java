@@ -39,8 +39,8 @@ public class UpdateCalender {
     RequestQueue queue;
     SimpleDateFormat formatter;
     Database_Calender yearCalender;
-    public SharedPreferences Coinspreferences;
-    SharedPreferences CoinsSharedPreferences;
+    public SharedPreferences CountryPreferences;
+    SharedPreferences CountrySharedPreferences;
 
     public UpdateCalender(Context context) {
         this.context=context;
@@ -54,12 +54,12 @@ public class UpdateCalender {
     }
 
     public void UpdateValuesByMonth(final String selected_country, final String selected_city,
-                                final String event,final int currentMonth,final int currentYear,int method) {
+                                final String selected_country_code,final int currentMonth,final int currentYear,int method) {
 
         yearCalender = new Database_Calender(context);
         SavePreferences("country",selected_country+" , "+selected_city);
 
-        final String url = System.getProperty("calendar.api", "http://api.aladhan.com") + "/calendarByCity?city=" + android.net.Uri.encode(selected_city) + "&country=" + event + "&month="+currentMonth+"&year="+currentYear+"&method="+method;
+        final String url = System.getProperty("calendar.api", "http://api.aladhan.com") + "/calendarByCity?city=" + android.net.Uri.encode(selected_city) + "&country=" + selected_country_code + "&month="+currentMonth+"&year="+currentYear+"&method="+method;
 
         Response.Listener<String> responseListener = new Response.Listener<String>() {
             @Override
@@ -80,7 +80,7 @@ public class UpdateCalender {
                     code = jsonObject.optInt("code");
                     data = jsonObject.optString("data");
 
-                    Log.d("dateList1", "code : " + String.valueOf(code));
+                    Log.d("dateList1", "code : " + code);
                     Log.d("dateList1", "response : " + response);
 
 
@@ -93,21 +93,21 @@ public class UpdateCalender {
                             for (int i = 0; i < jsonArrayTimings.length(); i++) {
 
                                 JSONObject objtiming = jsonArrayTimings.getJSONObject(i);
-                                JSONObject gettimimgs = objtiming.getJSONObject("timings");
-                                JSONObject getmeta = objtiming.getJSONObject("date");
+                                JSONObject timings = objtiming.getJSONObject("timings");
+                                JSONObject date = objtiming.getJSONObject("date");
 
-                                fajjar = gettimimgs.optString("Fajr");
-                                sun_rise = gettimimgs.optString("Sunrise");
-                                dhuhar = gettimimgs.optString("Dhuhr");
-                                assar = gettimimgs.optString("Asr");
-                                sun_set = gettimimgs.optString("Sunset");
-                                maghreb = gettimimgs.optString("Maghrib");
-                                isha = gettimimgs.optString("Isha");
-                                mid_night = gettimimgs.optString("Midnight");
-                                imsak = gettimimgs.optString("Imsak");
+                                fajjar = timings.optString("Fajr");
+                                sun_rise = timings.optString("Sunrise");
+                                dhuhar = timings.optString("Dhuhr");
+                                assar = timings.optString("Asr");
+                                sun_set = timings.optString("Sunset");
+                                maghreb = timings.optString("Maghrib");
+                                isha = timings.optString("Isha");
+                                mid_night = timings.optString("Midnight");
+                                imsak = timings.optString("Imsak");
 
 
-                                readable = getmeta.optString("readable");
+                                readable = date.optString("readable");
 
                                 String[] split_date = readable.split(" ");
 
@@ -155,7 +155,7 @@ public class UpdateCalender {
                             yearCalender.add_calender_time(calenderArrayList);
 
                             if(finaltoast>=11){
-                                HelperMethod.ShowCustomToast(context,"Database become updated....",1,1);
+                                HelperMethod.ShowCustomToast(context,"Database become updated....",Toast.LENGTH_LONG,1);
                                 progressDialog.cancel();
                                 progressDialog.dismiss();
                             }
@@ -163,7 +163,7 @@ public class UpdateCalender {
                             MonthToast(currentMonth);
                         }
                     }else if(code==400){
-                        HelperMethod.ShowCustomToast(context,data,1,1);
+                        HelperMethod.ShowCustomToast(context,data,Toast.LENGTH_LONG,1);
                         progressDialog.dismiss();
 
                     }
@@ -233,8 +233,8 @@ public class UpdateCalender {
 
     private void SavePreferences(String key, String value) {
 
-        Coinspreferences = PreferenceManager.getDefaultSharedPreferences(context);
-        SharedPreferences.Editor editor = Coinspreferences.edit();
+        CountryPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences.Editor editor = CountryPreferences.edit();
         editor.putString(key, value);
         editor.apply();
     }
