@@ -50,38 +50,38 @@ public class Database_Calender extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
         try {
-            ContentValues contentValues1 = new ContentValues();
+            ContentValues contentValues = new ContentValues();
 
             for (int i = 0; i < data.size(); i++) {
 
 
-                int month = Integer.parseInt(data.get(i).getMonth().toString());
-                String id = data.get(i).getId().toString();
-                String full_date = data.get(i).getFull_date().toString();
-                String fajjar = data.get(i).getFajjar().toString();
-                String sun_rise = data.get(i).getSun_rise().toString();
-                String dhuhar = data.get(i).getDhuhar().toString();
-                String assar = data.get(i).getAssar().toString();
-                String sun_set = data.get(i).getSun_set().toString();
-                String maghreb = data.get(i).getMaghreb().toString();
-                String isha = data.get(i).getIsha().toString();
-                String mid_night = data.get(i).getMid_night().toString();
-                String imsak = data.get(i).getImsak().toString();
+                int month = Integer.parseInt(data.get(i).getMonth());
+                String id = data.get(i).getId();
+                String full_date = data.get(i).getFull_date();
+                String fajjar = data.get(i).getFajjar();
+                String sun_rise = data.get(i).getSun_rise();
+                String dhuhar = data.get(i).getDhuhar();
+                String assar = data.get(i).getAssar();
+                String sun_set = data.get(i).getSun_set();
+                String maghreb = data.get(i).getMaghreb();
+                String isha = data.get(i).getIsha();
+                String mid_night = data.get(i).getMid_night();
+                String imsak = data.get(i).getImsak();
 
-                contentValues1.put(Id, id);
-                contentValues1.put(Month, month);
-                contentValues1.put(Full_Date, full_date);
-                contentValues1.put(Fajjar, fajjar);
-                contentValues1.put(Sun_Rise, sun_rise);
-                contentValues1.put(Dhuhar, dhuhar);
-                contentValues1.put(Assar, assar);
-                contentValues1.put(Sun_Set, sun_set);
-                contentValues1.put(Maghreb, maghreb);
-                contentValues1.put(Isha, isha);
-                contentValues1.put(Mid_Night, mid_night);
-                contentValues1.put(Imsak, imsak);
+                contentValues.put(Id, id);
+                contentValues.put(Month, month);
+                contentValues.put(Full_Date, full_date);
+                contentValues.put(Fajjar, fajjar);
+                contentValues.put(Sun_Rise, sun_rise);
+                contentValues.put(Dhuhar, dhuhar);
+                contentValues.put(Assar, assar);
+                contentValues.put(Sun_Set, sun_set);
+                contentValues.put(Maghreb, maghreb);
+                contentValues.put(Isha, isha);
+                contentValues.put(Mid_Night, mid_night);
+                contentValues.put(Imsak, imsak);
 
-                db.insert(TABLE_NAME, null, contentValues1);
+                db.insert(TABLE_NAME, null, contentValues);
                 Log.d("data_base", "record_u :" + i);
 
             }
@@ -109,11 +109,11 @@ public class Database_Calender extends SQLiteOpenHelper {
         return count;
     }
 
-    public ArrayList<Objects_calender> getYearlyTiming(int testing_month) {
+    public ArrayList<Objects_calender> getYearlyTiming(int month) {
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor res = db.rawQuery("SELECT * FROM "+TABLE_NAME + " where month = '"+testing_month+"' ", null);
-         Log.d("asdf", "Total Record : " + res.getCount());
+        Cursor res = db.rawQuery("SELECT * FROM "+TABLE_NAME + " where month = '"+month+"' ", null);
+         Log.d("data_base", "Total Record : " + res.getCount());
 
         ArrayList<Objects_calender> data = new ArrayList<>();
 
