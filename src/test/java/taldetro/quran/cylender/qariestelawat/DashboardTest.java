@@ -130,7 +130,7 @@ public class DashboardTest {
     @Test
     public void publicCalls() {
         assertEquals(99, new Asma_ul_Husna().GettingAllNames().size());
-        List<Objects> names = new Asma_ul_Husna().GettingAllNames2();
+        List<Objects> names = new Asma_ul_Husna().GettingAllNamesWithExplanation();
         assertEquals(99, names.size());
         for (Objects name : names) {
             assertNotNull(name.getId(), name.getExplanation());

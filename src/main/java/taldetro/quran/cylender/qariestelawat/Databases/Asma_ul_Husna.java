@@ -309,7 +309,7 @@ public class Asma_ul_Husna {
         return GettingAsmaNames;
     }
 
-    public List<Objects> GettingAllNames2() {
+    public List<Objects> GettingAllNamesWithExplanation() {
         List<Objects> GettingAsmaNames = new ArrayList<>();
 
         Objects Ar_Rahmaan = new Objects("1","الرَّحْمَنُ","Ar-Rahmaan","The Beneficent","He who wills goodness and mercy for all His creatures");
